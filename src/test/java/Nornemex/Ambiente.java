@@ -117,11 +117,19 @@ public abstract class Ambiente {
 	}
 
 	/** Il gestore riceve l'azione come se la voce o il bottone fosse stato scelto. */
-	static void scegli(java.awt.event.ActionListener gestore, Object sorgente) {
-		gestore.actionPerformed(new ActionEvent(sorgente, ActionEvent.ACTION_PERFORMED, ""));
+	static void scegli(java.awt.event.ActionListener gestore, Object sorgente) throws Exception {
+		suEdt(() -> gestore.actionPerformed(new ActionEvent(sorgente, ActionEvent.ACTION_PERFORMED, "")));
 	}
 
-	private static <T extends Window> T attendi(Class<T> tipo) throws InterruptedException {
+	/** Esegue sul thread degli eventi, come il programma riceve ogni azione dell'utente, e attende. */
+	static void suEdt(Runnable azione) throws Exception {
+		if (EventQueue.isDispatchThread())
+			azione.run();
+		else
+			EventQueue.invokeAndWait(azione);
+	}
+
+	static <T extends Window> T attendi(Class<T> tipo) throws InterruptedException {
 		while (true) {
 			for (Window w : Window.getWindows())
 				if (w.getClass() == tipo && w.isShowing())
@@ -135,11 +143,18 @@ public abstract class Ambiente {
 	 * i testi delle sue etichette.
 	 */
 	static Future<String> rispondi(Class<? extends Window> tipo, String bottone) {
+		return rispondi(tipo, bottone, null, null);
+	}
+
+	/** Come sopra, scrivendo prima il testo dato nel campo indicato del dialogo. */
+	static Future<String> rispondi(Class<? extends Window> tipo, String bottone, String campo, String testo) {
 		return Executors.newSingleThreadExecutor().submit((Callable<String>) () -> {
 			Window dialogo = attendi(tipo);
+			if (campo != null)
+				((java.awt.TextComponent) trova(dialogo, campo)).setText(testo);
 			String testi = ((java.awt.Dialog) dialogo).getTitle() + etichette(dialogo);
 			Button b = (Button) trova(dialogo, bottone);
-			EventQueue.invokeLater(() -> scegli((java.awt.event.ActionListener) dialogo, b));
+			EventQueue.invokeLater(() -> ((java.awt.event.ActionListener) dialogo).actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, "")));
 			return testi;
 		});
 	}
@@ -170,6 +185,51 @@ public abstract class Ambiente {
 			return proposto;
 		});
 	}
+
+	/** Scrive nei campi della finestra, a coppie nome e testo, e attende che i loro eventi siano serviti. */
+	static void scrivi(Container finestra, String... coppie) throws Exception {
+		for (int i = 0; i < coppie.length; i += 2)
+			((java.awt.TextComponent) trova(finestra, coppie[i])).setText(coppie[i + 1]);
+		attendiEventi();
+	}
+
+	static void attendiEventi() throws Exception {
+		Thread.sleep(100);
+		EventQueue.invokeAndWait(() -> {
+		});
+	}
+
+	static String testo(Container finestra, String campo) {
+		return ((java.awt.TextComponent) trova(finestra, campo)).getText();
+	}
+
+	/** Un tasto premuto nel campo, come lo riceve il programma. */
+	static java.awt.event.KeyEvent tasto(Container finestra, String campo) {
+		return new java.awt.event.KeyEvent(trova(finestra, campo), java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_1, '1');
+	}
+
+	static String inScorrimento(Form1 f) {
+		return ((java.awt.ScrollPane) trova(f, "ScrollPane1")).getComponent(0).getName();
+	}
+
+	static void spunta(Container finestra, String... caselle) {
+		for (String c : caselle)
+			((java.awt.Checkbox) trova(finestra, c)).setState(true);
+	}
+
+	/** Una nuova dichiarazione AA9 che supera i controlli formali. */
+	static Form1 dichiarazioneAA9() throws Exception {
+		Form1 f = avvia();
+		scegli(f, voce(f, "Nuovo..."));
+		scrivi(f, "TxtPIva", PIVA, "TxtDatagg", "01", "TxtDatamm", "01", "TxtDataaa", "2020", "TxtCodFis", CF,
+				"TxtDataTragg", "10", "TxtDataTramm", "12", "TxtDataTraaa", "2026", "TxtCfSotto", CF);
+		spunta(f, "ChkcasA", "ChkcasC");
+		return f;
+	}
+
+	static final String PIVA = "01234567897";
+	static final String CF = "RSSMRA80A01H501U";
+	static final String CF_RAPPRESENTANTE = "BNCLRA75C41F205N";
 
 	static String leggi(String percorso) throws IOException {
 		return new String(Files.readAllBytes(Paths.get(percorso)), "ISO-8859-1");
