@@ -141,12 +141,16 @@ public class CostruisciPDF{
 			else	
 				if (System.getProperty("os.name").toLowerCase().regionMatches(true, 0 , "mac os x", 0, 8))
 					cmd = "open ";
+				else
+					cmd = "xdg-open ";
 		}
+		// The path is closed by a quote only when the command opened one before it.
+		String chiusura = cmd.endsWith("\"") ? "\"" : "";
 
 		try {
 			Runtime r = Runtime.getRuntime();
-			System.out.println("Prima : "+cmd+path+"\"");
-			p = r.exec(cmd+path+"\"");
+			System.out.println("Prima : "+cmd+path+chiusura);
+			p = r.exec(cmd+path+chiusura);
 			System.out.println("Dopo : "+cmd+path);
 			ex = true;
 		} catch (Exception e) {
