@@ -1354,7 +1354,7 @@ public class StampaAA7 extends CostruisciPDF {
 	    String memoFont = "Courier-Bold";
 	    String[] Pagina4 = {"B61", "B62", "B63", "B64", "B65", "B66", "B67", "B68",
 	                        "B70", "B71", "B72", "B73", "B74", "B75", "B76"};
-	    writeLabel("0 3", (float) 535, (float) 778, memoFontSize, font);
+	    writeLabel("0 4", (float) 535, (float) 778, memoFontSize, font);
 	    writeLabel(codFisc, (float) 227, (float) 778, memoFontSize, font);
 	    String fontAppo = new String(font);
 	    int fontSizeAppo = 12;
