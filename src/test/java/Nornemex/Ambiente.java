@@ -86,9 +86,10 @@ public abstract class Ambiente {
 
 	/** Avvia il programma con il suo main e restituisce la finestra principale che apre. */
 	static Form1 avvia() throws Exception {
+		java.util.List<Frame> prima = Arrays.asList(Frame.getFrames());
 		Form1.main(new String[0]);
 		for (Frame f : Frame.getFrames())
-			if (f instanceof Form1 && f.isShowing())
+			if (f instanceof Form1 && f.isShowing() && !prima.contains(f))
 				return (Form1) f;
 		throw new AssertionError("nessuna finestra aperta");
 	}
