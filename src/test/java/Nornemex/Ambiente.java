@@ -228,6 +228,18 @@ public abstract class Ambiente {
 		return f;
 	}
 
+	/** La stessa dichiarazione sul Modello AA7, di un soggetto con codice fiscale numerico. */
+	static Form1 dichiarazioneAA7(boolean soloIva) throws Exception {
+		Form1 f = dichiarazioneAA9();
+		java.awt.Checkbox aa7 = (java.awt.Checkbox) trova(f, "CkbPnf");
+		aa7.setState(true);
+		f.itemStateChanged(new java.awt.event.ItemEvent(aa7, java.awt.event.ItemEvent.ITEM_STATE_CHANGED, aa7, java.awt.event.ItemEvent.SELECTED));
+		scrivi(f, "TxtCodFis", "07654321004");
+		spunta(f, "ChkcasA");
+		((java.awt.Checkbox) trova(f, "CkbTipo")).setState(soloIva);
+		return f;
+	}
+
 	static final String PIVA = "01234567897";
 	static final String CF = "RSSMRA80A01H501U";
 	static final String CF_RAPPRESENTANTE = "BNCLRA75C41F205N";

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Checkbox;
-import java.awt.event.ItemEvent;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.concurrent.Future;
@@ -45,12 +44,7 @@ public class RegoleTest extends Ambiente {
 	/** Una dichiarazione AA7 ai soli fini IVA, salvata e riaperta. */
 	@Test
 	public void ilRecordAA7TornaUgualeDaSalvaEApri() throws Exception {
-		Form1 f = dichiarazioneAA9();
-		Checkbox aa7 = (Checkbox) trova(f, "CkbPnf");
-		aa7.setState(true);
-		f.itemStateChanged(new ItemEvent(aa7, ItemEvent.ITEM_STATE_CHANGED, aa7, ItemEvent.SELECTED));
-		scrivi(f, "TxtCodFis", "07654321004");
-		spunta(f, "ChkcasA", "CkbTipo");
+		Form1 f = dichiarazioneAA7(true);
 		rispondiFile("aa7.dcc");
 		scegli(f, voce(f, "Salva con nome..."));
 		String record = leggi(documenti() + "aa7.dcc");

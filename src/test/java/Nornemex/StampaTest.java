@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Checkbox;
-import java.awt.event.ItemEvent;
-
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
@@ -34,14 +31,8 @@ public class StampaTest extends Ambiente {
 		return new String(lettore.getPageContent(pagina), "ISO-8859-1").contains(x + " " + y + " Tm\n(" + testo + ")Tj");
 	}
 
-	private static Form1 dichiarazioneAA7(boolean soloIva) throws Exception {
-		Form1 f = dichiarazioneAA9();
-		Checkbox aa7 = (Checkbox) trova(f, "CkbPnf");
-		aa7.setState(true);
-		f.itemStateChanged(new ItemEvent(aa7, ItemEvent.ITEM_STATE_CHANGED, aa7, ItemEvent.SELECTED));
-		scrivi(f, "TxtCodFis", "07654321004");
-		spunta(f, "ChkcasA");
-		((Checkbox) trova(f, "CkbTipo")).setState(soloIva);
+	private static Form1 dichiarazioneAA7ConNote(boolean soloIva) throws Exception {
+		Form1 f = dichiarazioneAA7(soloIva);
 		f.setstrNote("Note AA7");
 		return f;
 	}
@@ -65,7 +56,7 @@ public class StampaTest extends Ambiente {
 
 	@Test
 	public void stampaAA7ScriveIQuattroFogliDelModello() throws Exception {
-		String[] p = stampa(dichiarazioneAA7(true), "stampa7");
+		String[] p = stampa(dichiarazioneAA7ConNote(true), "stampa7");
 		assertEquals(4, p.length);
 		for (int i = 0; i < 4; i++)
 			assertTrue(p[i], p[i].startsWith("0 " + (i + 1) + "0 7 6 5 4 3 2 1 0 0 4"));
@@ -78,12 +69,12 @@ public class StampaTest extends Ambiente {
 	/** Il segno del tipo di dichiarazione segue la posizione 19 del record: 4 originale, 5 ai soli fini IVA. */
 	@Test
 	public void ilSegnoDelTipoSegueLaPosizione19() throws Exception {
-		stampa(dichiarazioneAA7(false), "tipo4");
+		stampa(dichiarazioneAA7ConNote(false), "tipo4");
 		assertTrue(scrive(1, "X", 117, 526));
 		assertTrue(scrive(1, "0 1 2 3 4 5 6 7 8 9 7", 282, 522));
 		assertFalse(scrive(1, "X", 267, 526));
 		chiudiFinestre();
-		stampa(dichiarazioneAA7(true), "tipo5");
+		stampa(dichiarazioneAA7ConNote(true), "tipo5");
 		assertTrue(scrive(1, "X", 117, 526));
 		assertTrue(scrive(1, "X", 267, 526));
 	}
