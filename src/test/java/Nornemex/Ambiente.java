@@ -251,8 +251,4 @@ public abstract class Ambiente {
 	static boolean esiste(String percorso) {
 		return new File(percorso).exists();
 	}
-
-	static String[] nomi(Container c) {
-		return Arrays.stream(c.getComponents()).map(Component::getName).toArray(String[]::new);
-	}
 }
