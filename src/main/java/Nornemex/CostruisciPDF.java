@@ -123,8 +123,9 @@ public class CostruisciPDF{
 	 */
 	public static int executeCommand(String path){
 
-		// Returns -1111 only when exec throws. Otherwise it blocks in waitFor until the launched
-		// command ends and returns its exit code, or returns 0 if interrupted.
+		// Returns -1111 only when exec throws. Otherwise, except on Mac OS, it blocks in waitFor
+		// until the launched command ends and returns its exit code; it returns 0 on Mac OS or if
+		// interrupted.
 		Process p = null; 
 		boolean ex = false;
 		String cmd = new String("");
@@ -161,7 +162,7 @@ public class CostruisciPDF{
 
 		if (ex && 
 				(!os.equalsIgnoreCase("Mac OS")
-						||
+						&&
 						!os.equalsIgnoreCase("Mac OS X")) ) {
 			try {
 				int exitCode = p.waitFor(); 
@@ -198,7 +199,7 @@ public class CostruisciPDF{
 
 	public CostruisciPDF(OutputStream os)
 	{
-		this(os, "");	
+		this(os, (URL) null);	
 	}
 
 	public CostruisciPDF(OutputStream os, String templateName)

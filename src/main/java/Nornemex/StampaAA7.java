@@ -567,7 +567,7 @@ public class StampaAA7 extends CostruisciPDF {
 		   strCampo.setDeFontStampa(deRecC[r][7]);
 		   strCampo.setDeFontsizeStampa(Integer.parseInt(deRecC[r][8]));
 		   strCampo.setDeNumPag(Integer.parseInt(deRecC[r][9]));
-		   tabRecC.put(deRecC[r][1],strCampo);
+		   tabRecC.put(deRecC[r][0],strCampo);
 		}
 	}
 

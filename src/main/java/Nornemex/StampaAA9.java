@@ -490,10 +490,10 @@ public class StampaAA9 extends CostruisciPDF{
 				}
 				if(strCampo.getDeCodiceCampo()=="B24"){
 					// B24 is 11 characters in the record and passes through spaziatura() (flag 1).
-					// A length of 21 is matched here.
+					// A length of 21 is matched here, and printed one point smaller.
 					if( valore.length() == 21) {
 						valX=116.9;
-						ListaStampa.append("$fontsize 11\n");
+						fontSizeAppo=11;
 					}										
 				}
 				writeLabel(valore,(float)valX,(float)valY,fontSizeAppo,fontAppo);
@@ -708,7 +708,8 @@ public class StampaAA9 extends CostruisciPDF{
 													break;				
 						}
 					}										
-				}else{
+				}else if(!valore.equals("_")){
+					// A field hidden above as "_" at 0,0 keeps that place.
 					valX=strCampo.getDeXStampa();
 					valY=strCampo.getDeYStampa();
 				}										
