@@ -110,8 +110,7 @@ private void connEtoC3(ActionEvent event) {
 	}
 }
 /**
- * Exceptions from the filter end in the empty handleException. This includes the out-of-range
- * index when the caret is at 0.
+ * Exceptions from the filter end in the empty handleException.
  */
 private void connEtoC4(TextEvent event) {
 	try {
@@ -316,34 +315,35 @@ public void textValueChanged(TextEvent e) {
 		connEtoC4(e);
 }
 /**
- * Removes accented letters, parentheses and double quotes as soon as they are typed.
+ * Removes accented letters, parentheses and double quotes as soon as they are typed or pasted.
  */
 public void txtAreaNote_TextValueChanged(TextEvent textEvent) {
 	// Example: text "abX" with the caret at 3 and X listed gives substring(0,2) + substring(3,3) =
-	// "ab" with the caret at 2. With the caret at 0, charAt(pos-1) throws and the text is left as
-	// is.
+	// "ab" with the caret at 2.
 	int pos = 0;
-	// Only the character just left of the caret is checked. For pasted text, that means only its
-	// last character.
+	// Every character is checked, from the last back, so pasted text is cleaned as well. The caret
+	// moves back by the characters removed before it.
 	pos = getTxtAreaNote().getCaretPosition();
 	
 	//----- Se il carattere è un carattere speciale lo cancello -----//
-	if (getTxtAreaNote().getText().charAt(pos-1) == 224 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 232 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 233 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 236 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 242 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 249 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 41 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 40 ||
-		getTxtAreaNote().getText().charAt(pos-1) == 34)
+	for (int i = getTxtAreaNote().getText().length() - 1; i >= 0; i--)
+	if (getTxtAreaNote().getText().charAt(i) == 224 ||
+		getTxtAreaNote().getText().charAt(i) == 232 ||
+		getTxtAreaNote().getText().charAt(i) == 233 ||
+		getTxtAreaNote().getText().charAt(i) == 236 ||
+		getTxtAreaNote().getText().charAt(i) == 242 ||
+		getTxtAreaNote().getText().charAt(i) == 249 ||
+		getTxtAreaNote().getText().charAt(i) == 41 ||
+		getTxtAreaNote().getText().charAt(i) == 40 ||
+		getTxtAreaNote().getText().charAt(i) == 34)
 	{
-		//Cancello il carattere appena inserito
-		getTxtAreaNote().setText(getTxtAreaNote().getText().substring(0,pos-1) +
-								 getTxtAreaNote().getText().substring(pos, getTxtAreaNote().getText().length()));
+		//Cancello il carattere
+		getTxtAreaNote().setText(getTxtAreaNote().getText().substring(0,i) +
+								 getTxtAreaNote().getText().substring(i+1, getTxtAreaNote().getText().length()));
 		
 		//Sposto il cursore indietro
-		getTxtAreaNote().setCaretPosition(pos-1);
+		if (i < pos) pos--;
+		getTxtAreaNote().setCaretPosition(pos);
 	}
 	
 }

@@ -100,7 +100,7 @@ public class DichiarazioneTest extends Ambiente {
 	@Test
 	public void allegatiTieneLeNoteNelFileNtaERiletteAllApertura() throws Exception {
 		Form1 f = dichiarazioneAA9();
-		Future<String> note = rispondi(DlgNote.class, "Ok", "TxtAreaNote", "Nota di prova");
+		Future<String> note = rispondi(DlgNote.class, "Ok", "TxtAreaNote", "Nota (di) prova");
 		scegli(f, trova(f, "BtnNote"));
 		note.get();
 		assertEquals("Nota di prova", f.strNote);
