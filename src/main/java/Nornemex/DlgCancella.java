@@ -77,13 +77,18 @@ public void btnAnnulla_ActionPerformed1(java.awt.event.ActionEvent actionEvent) 
 }
 
 /**
- * Hides the dialog before deleting, and clears the parent's error flag only after cancellaDic
- * returns.
+ * Hides the dialog before deleting. The parent's error flag is cleared only when cancellaDic
+ * deleted the document; otherwise it is set, as by Annulla, and the user is told.
  */
 public void btnSi_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 	setVisible(false);
-	cancellaDic(documento);
-	((Form1)getParent()).setChkErr(false);
+	boolean cancellato = cancellaDic(documento);
+	if (!cancellato) {
+		DlgErrore finestraErrore = new DlgErrore((Form1)getParent(),true);
+		finestraErrore.imposta("Impossibile cancellare il documento", "ATTENZIONE");
+		finestraErrore.show();
+	}
+	((Form1)getParent()).setChkErr(!cancellato);
 	dispose(); 
 	}
 	
@@ -94,14 +99,14 @@ public void btnSi_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 private boolean cancellaDic(File documento) {
    	// Companion names replace the last four characters of the path, so "dati/x12.dic" gives
    	// "dati/x12.nta" and "dati/x12.gen". A path shorter than four characters makes substring
-   	// throw. File.delete signals a missing file by returning false, not by throwing. The result is
-   	// therefore false only after a SecurityException on the document or the .nta file, and a
-   	// failure on .gen is logged without changing it.
+   	// throw. File.delete signals a failure by returning false, not by throwing. The result is
+   	// therefore false when the document is still there afterwards, or after a SecurityException on
+   	// the document or the .nta file, and a failure on .gen is logged without changing it.
    	boolean ritorno;
    	// si prova a cancellare il file della dichiarazione:
 	try {
 		documento.delete();
-		ritorno=true;
+		ritorno=!documento.exists();
    	} catch (SecurityException e) {
    				System.err.println("Security Exception nella cancellazione dei File "+documento.getPath()+documento.getName());
 		ritorno=false;
@@ -269,9 +274,9 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		DlgSalva aDlgSalva;
-		aDlgSalva = new DlgSalva(new java.awt.Frame());
-		aDlgSalva.setModal(true);
+		DlgCancella aDlgCancella;
+		aDlgCancella = new DlgCancella(new java.awt.Frame());
+		aDlgCancella.setModal(true);
 
 		// Add a window listener for WINDOW_CLOSED event
 		try {	
@@ -279,12 +284,12 @@ public static void main(java.lang.String[] args) {
 			// without the listener.
 			Class aCloserClass = Class.forName("com.ibm.uvm.abt.edit.WindowCloser");
 			Class[] parmTypes = { Window.class };
-			Object[] parms = { aDlgSalva };
+			Object[] parms = { aDlgCancella };
 			java.lang.reflect.Constructor aCtor = aCloserClass.getConstructor(parmTypes);
 			aCtor.newInstance(parms);
 		} catch (java.lang.Throwable exc) {}
 
-		aDlgSalva.setVisible(true);
+		aDlgCancella.setVisible(true);
 	} catch (java.lang.Throwable exception) {
 		System.err.println("Eccezione occorsa in main() di java.awt.Dialog");
 		exception.printStackTrace(System.out);
