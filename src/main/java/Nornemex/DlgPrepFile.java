@@ -321,7 +321,7 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 			String nomeDir = getFactory1().getDirectory();
 			String nomeFile = getFactory1().getFile();
 			if (nomeFile != null) {
-				if (!nomeFile.substring(nomeFile.length()-4,nomeFile.length()).equals(DEFESTDOC)) {
+				if (!nomeFile.endsWith(DEFESTDOC)) {
 					DlgErrore finestraErrore = new DlgErrore((Form1)getParent(),true);
 					finestraErrore.imposta("Impossibile aggiungere un file diverso da " + DEFESTDOC, "ATTENZIONE");
 					finestraErrore.show();
@@ -878,7 +878,7 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 	String nomeFile = getFactory1().getFile();
 	if (!chkErr)
 		if (nomeFile != null)
-			if (!nomeFile.substring(nomeFile.length()-4,nomeFile.length()).equals(DEFESTINV))
+			if (!nomeFile.endsWith(DEFESTINV))
 			{
 			
 			DlgErrore finestraErrore = new DlgErrore((Form1)getParent(),true);

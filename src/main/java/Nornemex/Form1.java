@@ -2350,10 +2350,9 @@ public class Form1 extends java.awt.Frame implements java.awt.event.ActionListen
 				// getFile() returns null when the user cancels, and both branches below then do
 				// nothing but dispose the dialog.
 				String nomeFile = this.getFactory3().getFile();
-				// A returned name shorter than four characters makes substring throw before the
-				// check runs, and the catch then skips the dispose() at the end. The comparison is
-				// case-sensitive, so "x.DCC" is refused like any other extension.
-				if (nomeFile != null && ! nomeFile.substring(nomeFile.length() - 4, nomeFile.length()).equals(".dcc")) {
+				// A returned name shorter than four characters is refused like any other. The
+				// comparison is case-sensitive, so "x.DCC" is refused too.
+				if (nomeFile != null && ! nomeFile.endsWith(".dcc")) {
 					DlgErrore finestra = new DlgErrore(this, true);
 					finestra.imposta("Impossibile salvare un file diverso da .dcc", "ATTENZIONE");
 					finestra.show();
@@ -2476,7 +2475,7 @@ public void connEtoM14(ActionEvent e) { //Salva
 			nomeFile = getFactory3().getFile();
 			// A null file name means the dialog was cancelled. The extension test needs at least 4
 			// characters and is case-sensitive, so "x.DCC" is rejected.
-			if (nomeFile != null && !nomeFile.substring(nomeFile.length() - 4, nomeFile.length()).equals(".dcc")) {
+			if (nomeFile != null && !nomeFile.endsWith(".dcc")) {
 				DlgErrore finestraErrore = new DlgErrore(this, true);
 				finestraErrore.imposta("Impossibile salvare un file diverso da .dcc", "ATTENZIONE");
 				finestraErrore.show();
@@ -2721,7 +2720,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 				getFactory3().getFilenameFilter();
 				// As in the save path, null means the dialog was cancelled, which only resets the
 				// title.
-				if (nomeFile != null && !nomeFile.substring(nomeFile.length() - 4, nomeFile.length()).equals(".dcc")) {
+				if (nomeFile != null && !nomeFile.endsWith(".dcc")) {
 					DlgErrore finestraErrore = new DlgErrore(this, true);
 					finestraErrore.imposta("Impossibile aprire una dichiarazione diversa da .dcc", "ATTENZIONE");
 					finestraErrore.show();
@@ -3046,7 +3045,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 			    my_finestraErrore.show();
 			    getTxtDtNRapmm().requestFocus();
 			    errore = true;
-		}else if((getTxtDtNRapaa().getText().trim().length() > 0) && (getTxtDtNRapaa().getText().trim().length() < 4)) {
+		}else if((getTxtDtNRapaa().getText().trim().length() > 0) && (getTxtDtNRapaa().getText().trim().length() != 4)) {
 			    DlgErrore my_finestraErrore = new DlgErrore(this,true);
 			    my_finestraErrore.imposta("Inserire 4 cifre nel campo Anno","di nascita rappresentante","ATTENZIONE");
 			    my_finestraErrore.show();
@@ -3140,7 +3139,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 			my_finestraErrore.show();
 			getTxtCFSocRap().requestFocus();
 			errore = true;
-		}else if((getTxtCFSocRap().getText().trim().length() > 0) && getTxtCFSocRap().getText().trim().length() < 11){
+		}else if((getTxtCFSocRap().getText().trim().length() > 0) && getTxtCFSocRap().getText().trim().length() != 11){
 			DlgErrore my_finestraErrore = new DlgErrore(this,true); 		
 			my_finestraErrore.imposta("Inserire 11 caratteri nel campo","Codice Fiscale del rappresentante fiscale","ATTENZIONE");
 			my_finestraErrore.show();
@@ -5995,11 +5994,10 @@ public void readDic( String dirName, String fileName ) {
 			// for mnuStampa_ActionPerformed.
 			if( ( ( result = bufferedReader.readLine() ) != null ) && ( result.length() != 0 ) )
 			{
-				// A record with no "ATECO" at offset 2929 is taken as the older layout: it is read
-				// by readDic_old and written straight back with saveDic, so opening it rewrites
-				// the file. A line shorter than 2929 characters throws
-				// StringIndexOutOfBoundsException, which the IOException handler does not catch.
-				if (!result.substring(2929).startsWith("ATECO"))
+				// A record with no "ATECO" at offset 2929, a shorter one included, is taken as the
+				// older layout: it is read by readDic_old and written straight back with saveDic,
+				// so opening it rewrites the file.
+				if (!result.startsWith("ATECO", 2929))
 				{
 					//qui il codice di compatibilita AA7-AA9 per i tracciati precedenti
 					readDic_old(dirName,fileName);
@@ -6222,9 +6220,9 @@ public void readDic( String dirName, String fileName ) {
 	}
 
 	
-	// Uses currentDir and currentFile, not the dirName and fileName arguments, and runs even when
-	// no file was chosen. The .nta and .gen files share the record's base name.
-	String nomeFile = currentDir + currentFile;
+	// Uses the dirName and fileName arguments, and runs even when no file was chosen. The .nta and
+	// .gen files share the record's base name.
+	String nomeFile = dirName + fileName;
 	strNote = leggiFile(nomeFile.substring(0,nomeFile.length()-4) + ".nta");
 	if (getCkbPf().getState())
 	{
@@ -6450,10 +6448,9 @@ public void readDic( String dirName, String fileName ) {
 				return;
 			}
 		}
-		// Built from currentDir and currentFile, not from the method's parameters. The last four
-		// characters are replaced, e.g. "abc.dic" becomes "abc.nta", so the name needs at least
-		// four characters.
-		String nomeFile = currentDir + currentFile;
+		// Built from the method's parameters. The last four characters are replaced, e.g.
+		// "abc.dic" becomes "abc.nta", so the name needs at least four characters.
+		String nomeFile = dirName + fileName;
 		strNote = leggiFile(nomeFile.substring(0, nomeFile.length() - 4)+".nta");
 		// For Pf the representative data comes from the .gen file instead of the record. That text
 		// must be at least 240 characters. The layout is surname 120-159, name 160-199, day
@@ -6963,8 +6960,9 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCarica().getCaretPosition();
-		// The character just typed is the one before the caret (index pos - 1), so this assumes
-		// the caret sits after at least one character. A rejected character is removed by joining
+		if (pos == 0) return;
+		// The character just typed is the one before the caret (index pos - 1); with the caret at
+		// 0 nothing was typed, and nothing is checked. A rejected character is removed by joining
 		// the text on either side of it, and the caret is put back where it was before the
 		// keystroke.
 		if (!Character.isDigit(getTxtCarica().getText().charAt(pos - 1))) {
@@ -7015,6 +7013,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCfInterm().getCaretPosition();
+		if (pos == 0) return;
 		// Letters and digits only.
 		if (!Character.isLetterOrDigit(getTxtCfInterm().getText().charAt(pos - 1))) {
 			getTxtCfInterm().setText(
@@ -7052,6 +7051,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCFSocRap().getCaretPosition();
+		if (pos == 0) return;
 		// Digits only; letters are removed as they are typed.
 		if (!Character.isDigit(getTxtCFSocRap().getText().charAt(pos - 1))) {
 			getTxtCFSocRap().setText(
@@ -7086,6 +7086,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCfSotto().getCaretPosition();
+		if (pos == 0) return;
 		if (!Character.isLetterOrDigit(getTxtCfSotto().getText().charAt(pos - 1))) {
 			getTxtCfSotto().setText(
 			    getTxtCfSotto().getText().substring(0, pos - 1) +
@@ -7121,6 +7122,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCodFis().getCaretPosition();
+		if (pos == 0) return;
 		// Which check applies depends on the checkboxes: with CkbPnf set the field takes 11 digits
 		// and then goes to CkbTipo; otherwise, with CkbPf set, it takes 16 letters or digits and
 		// then goes to TxtCodFisRap. With neither box set, nothing is filtered.
@@ -7178,6 +7180,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCodFisRap().getCaretPosition();
+		if (pos == 0) return;
 		if (!Character.isLetterOrDigit(getTxtCodFisRap().getText().charAt(pos - 1))) {
 			getTxtCodFisRap().setText(
 			    getTxtCodFisRap().getText().substring(0, pos - 1) +
@@ -7212,6 +7215,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtCognRapp().getCaretPosition();
+		if (pos == 0) return;
 		// A surname may hold letters, spaces, apostrophes and hyphens; anything else is removed as
 		// it is typed.
 		if (!Character.isLetter(getTxtCognRapp().getText().charAt(pos - 1)) && 
@@ -7252,6 +7256,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtComuneRap().getCaretPosition();
+		if (pos == 0) return;
 		// Only digits are rejected here, so punctuation and other symbols pass through.
 		if (Character.isDigit(getTxtComuneRap().getText().charAt(pos - 1))) {
 			getTxtComuneRap().setText(
@@ -7288,6 +7293,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtDataaa().getCaretPosition();
+		if (pos == 0) return;
 		if (!Character.isDigit(getTxtDataaa().getText().charAt(pos - 1))) {
 			getTxtDataaa().setText(
 			    getTxtDataaa().getText().substring(0, pos - 1) +
@@ -7323,6 +7329,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtDatagg().getCaretPosition();
+		if (pos == 0) return;
 		if (!Character.isDigit(getTxtDatagg().getText().charAt(pos - 1))) {
 			getTxtDatagg().setText(
 			    getTxtDatagg().getText().substring(0, pos - 1) +
@@ -7367,6 +7374,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtDatamm().getCaretPosition();
+		if (pos == 0) return;
 		if (!Character.isDigit(getTxtDatamm().getText().charAt(pos - 1))) {
 			getTxtDatamm().setText(
 			    getTxtDatamm().getText().substring(0, pos - 1) +
@@ -7411,6 +7419,7 @@ public void readDic( String dirName, String fileName ) {
 		int pos = 0;
 		
 		pos = getTxtDataTraaa().getCaretPosition();
+		if (pos == 0) return;
 		if(!Character.isDigit(getTxtDataTraaa().getText().charAt(pos - 1))) {
 			getTxtDataTraaa().setText(
 			    getTxtDataTraaa().getText().substring(0, pos - 1) +
@@ -7447,6 +7456,7 @@ public void txtDataTragg_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDataTragg().getCaretPosition();
+	if (pos == 0) return;
 	// Reads the character just before the caret, taken as the one just typed. A non-digit is cut
 	// out and the caret goes back one place, so typing continues where it was.
 	if (! Character.isDigit(getTxtDataTragg().getText().charAt(pos - 1))) {
@@ -7493,6 +7503,7 @@ public void txtDataTramm_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDataTramm().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDataTramm().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDataTramm().setText(getTxtDataTramm().getText().substring(0, pos - 1) + getTxtDataTramm().getText().substring(pos, getTxtDataTramm().getText().length()));
@@ -7529,6 +7540,7 @@ public void txtDtImpaa_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtImpaa().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtImpaa().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtImpaa().setText(getTxtDtImpaa().getText().substring(0, pos - 1) + getTxtDtImpaa().getText().substring(pos, getTxtDtImpaa().getText().length()));
@@ -7562,6 +7574,7 @@ public void txtDtImpgg_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtImpgg().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtImpgg().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtImpgg().setText(getTxtDtImpgg().getText().substring(0, pos - 1) + getTxtDtImpgg().getText().substring(pos, getTxtDtImpgg().getText().length()));
@@ -7600,6 +7613,7 @@ public void txtDtImpmm_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtImpmm().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtImpmm().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtImpmm().setText(getTxtDtImpmm().getText().substring(0, pos - 1) + getTxtDtImpmm().getText().substring(pos, getTxtDtImpmm().getText().length()));
@@ -7638,6 +7652,7 @@ public void txtDtNRapaa_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtNRapaa().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtNRapaa().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtNRapaa().setText(getTxtDtNRapaa().getText().substring(0, pos - 1) + getTxtDtNRapaa().getText().substring(pos, getTxtDtNRapaa().getText().length()));
@@ -7670,6 +7685,7 @@ public void txtDtNRapgg_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtNRapgg().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtNRapgg().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtNRapgg().setText(getTxtDtNRapgg().getText().substring(0, pos - 1) + getTxtDtNRapgg().getText().substring(pos, getTxtDtNRapgg().getText().length()));
@@ -7705,6 +7721,7 @@ public void txtDtNRapmm_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtDtNRapmm().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtDtNRapmm().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtDtNRapmm().setText(getTxtDtNRapmm().getText().substring(0, pos - 1) + getTxtDtNRapmm().getText().substring(pos, getTxtDtNRapmm().getText().length()));
@@ -7740,6 +7757,7 @@ public void txtNCAF_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtNCAF().getCaretPosition();
+	if (pos == 0) return;
 	if (! Character.isDigit(getTxtNCAF().getText().charAt(pos - 1))) {
 		// Cancella cifra
 		getTxtNCAF().setText(getTxtNCAF().getText().substring(0, pos - 1) + getTxtNCAF().getText().substring(pos, getTxtNCAF().getText().length()));
@@ -7768,6 +7786,7 @@ public void txtNomeRapp_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtNomeRapp().getCaretPosition();
+	if (pos == 0) return;
 	// Names accept letters, space, apostrophe and hyphen. Anything else is cut out the same way
 	// non-digits are in the date fields.
 	if (! (Character.isLetter(getTxtNomeRapp().getText().charAt(pos - 1)) || (getTxtNomeRapp().getText().charAt(pos - 1) == ' ') || (getTxtNomeRapp().getText().charAt(pos - 1) == '\'') || (getTxtNomeRapp().getText().charAt(pos - 1) == '-'))) {
@@ -7798,6 +7817,7 @@ public void txtPIva_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtPIva().getCaretPosition();
+	if (pos == 0) return;
 	// Letters are accepted here as well as digits.
 	if (! Character.isLetterOrDigit(getTxtPIva().getText().charAt(pos - 1))) {
 		// Cancella cifra
@@ -7827,6 +7847,7 @@ public void txtProvRap_TextValueChanged(TextEvent textEvent) {
 	int pos = 0;
 
 	pos = getTxtProvRap().getCaretPosition();
+	if (pos == 0) return;
 	// Only letters, at most two. A third is removed and focus moves to getTxtCFSocRap().
 	if (! Character.isLetter(getTxtProvRap().getText().charAt(pos - 1))) {
 		// Cancella lettera

@@ -61,7 +61,7 @@ public class RegoleTest extends Ambiente {
 		assertEquals(record, leggi(documenti() + "copia7.dcc"));
 	}
 
-	/** Un record del tracciato precedente, senza ATECO alla colonna 2929, si apre e si riscrive nel nuovo. */
+	/** Un record del tracciato precedente, senza ATECO alla colonna 2929 e piu' corto, si apre e si riscrive nel nuovo. */
 	@Test
 	public void ilTracciatoPrecedenteSiLeggeESiRiscrive() throws Exception {
 		Form1 f = dichiarazioneAA9();
@@ -72,7 +72,7 @@ public class RegoleTest extends Ambiente {
 		rispondiFile("nuovo.dcc");
 		scegli(f, voce(f, "Salva con nome..."));
 		String nuovo = leggi(documenti() + "nuovo.dcc");
-		String vecchio = nuovo.substring(0, 100) + nuovo.substring(101) + " ";
+		String vecchio = nuovo.substring(0, 100) + nuovo.substring(101, 2000);
 		Files.write(Paths.get(documenti() + "vecchio.dcc"), vecchio.getBytes("ISO-8859-1"));
 		Files.copy(Paths.get(documenti() + "nuovo.gen"), Paths.get(documenti() + "vecchio.gen"));
 		scegli(f, voce(f, "Nuovo..."));
