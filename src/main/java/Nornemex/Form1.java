@@ -2473,8 +2473,8 @@ public void connEtoM14(ActionEvent e) { //Salva
 			getFactory3().show();
 			nomeDir = getFactory3().getDirectory();
 			nomeFile = getFactory3().getFile();
-			// A null file name means the dialog was cancelled. The extension test needs at least 4
-			// characters and is case-sensitive, so "x.DCC" is rejected.
+			// A null file name means the dialog was cancelled. The extension test refuses a name
+			// shorter than 4 characters and is case-sensitive, so "x.DCC" is rejected.
 			if (nomeFile != null && !nomeFile.endsWith(".dcc")) {
 				DlgErrore finestraErrore = new DlgErrore(this, true);
 				finestraErrore.imposta("Impossibile salvare un file diverso da .dcc", "ATTENZIONE");
