@@ -338,7 +338,6 @@ public class StampaAA9 extends CostruisciPDF{
 		int l=0;
 		int memoFontSize = 12;
 		DescrElem strCampo = null;
-		StringBuffer ListaStampa = new StringBuffer();
 		String memoFont="Courier-Bold";
 		
 		// Codes come from string literals, like the table keys and the "B.." constants used below.
