@@ -961,7 +961,7 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 		       getTxtCodFis().requestFocus();
 		       chkErr = true;
 		   }
-	else if ((getTxtCodFis().getText().trim().length() != 11) && (getTxtCodFis().getText().trim().length() != 16))
+	else if ((getTxtCodFis().getText().trim().length() != 11) && (getTxtCodFis().getText().trim().length() != LENTxtCodFis))
 	{
 		DlgErrore finestraErrore = new DlgErrore((Form1) getParent(),true);
 		finestraErrore.imposta("Il codice fiscale deve essere di 11 o 16 caratteri", "ATTENZIONE");
@@ -969,7 +969,7 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 		getTxtCodFis().requestFocus();
 		chkErr = true;
 	}
-	else if ((getTxtCodFis().getText().trim().length() == 16) && (!checkDigit.controllaCorrettezza()))
+	else if ((getTxtCodFis().getText().trim().length() == LENTxtCodFis) && (!checkDigit.controllaCorrettezza()))
 		// controlla l'esattezza del cod. fiscale
 		    {
 			DlgErrore finestraErrore = new DlgErrore((Form1) getParent(),true);
@@ -1155,7 +1155,7 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
    codFisForn = this.getTxtCodFis().getText().toUpperCase();
    
    //se meno di 16 caratteri aggiungo spazi per uniformare la lunghezza 
-   while (codFisForn.length() < 16)
+   while (codFisForn.length() < LENTxtCodFis)
    		codFisForn = codFisForn+" ";
 		 
    dataEmiss = "04062015";

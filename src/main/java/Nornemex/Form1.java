@@ -2814,7 +2814,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 		
 		// Partita Iva is always checked first and must be 11 characters after trimming. Nothing
 		// else is validated until it passes.
-		if (getTxtPIva().getText().trim().length() != 11){
+		if (getTxtPIva().getText().trim().length() != LENTxtPIva){
 			DlgErrore my_finestraErrore = new DlgErrore(this,true); 		
     		my_finestraErrore.imposta("Inserire 11 caratteri nel campo Partita Iva","ATTENZIONE");
     		my_finestraErrore.show();
@@ -2884,13 +2884,13 @@ private void connEtoM9(ActionEvent e) { //Apri
 				my_finestraErrore.show();
 				getTxtDataaa().requestFocus();
 				errore = true;
-			}else if(getCkbPf().getState() && getTxtCodFis().getText().trim().length() != 16 && getTxtCodFis().getText().trim().length() != 11) {
+			}else if(getCkbPf().getState() && getTxtCodFis().getText().trim().length() != LENTxtCodFis && getTxtCodFis().getText().trim().length() != 11) {
 				DlgErrore my_finestraErrore = new DlgErrore(this,true);
 				my_finestraErrore.imposta("Inserire 11 o 16 caratteri nel campo","Codice Fiscale","ATTENZIONE");
 				my_finestraErrore.show();
 				getTxtCodFis().requestFocus();
 				errore = true;
-			}else if(getCkbPf().getState() && getTxtCodFis().getText().trim().length() == 16 && (!checkDigit.controllaCorrettezza())) {
+			}else if(getCkbPf().getState() && getTxtCodFis().getText().trim().length() == LENTxtCodFis && (!checkDigit.controllaCorrettezza())) {
 				DlgErrore my_finestraErrore = new DlgErrore(this,true);
 				my_finestraErrore.imposta("Codice Fiscale errato.","ATTENZIONE");
 				my_finestraErrore.show();
@@ -2932,13 +2932,13 @@ private void connEtoM9(ActionEvent e) { //Apri
 			   my_finestraErrore.show();
 			   getTxtCognRapp().requestFocus();
 			   errore = true;
-		}else if((getTxtCodFisRap().getText().trim().length() != 0)&& (getTxtCodFisRap().getText().trim().length() != 16 ) && (getTxtCodFisRap().getText().trim().length() != 11 )) {
+		}else if((getTxtCodFisRap().getText().trim().length() != 0)&& (getTxtCodFisRap().getText().trim().length() != LENTxtCodFisRap) && (getTxtCodFisRap().getText().trim().length() != 11 )) {
 			   DlgErrore my_finestraErrore = new DlgErrore(this,true);
 			   my_finestraErrore.imposta("Inserire 11 o 16 caratteri nel campo","Codice Fiscale del Rappresentante","ATTENZIONE");
 			   my_finestraErrore.show();
 			   getTxtCodFisRap().requestFocus();
 			   errore = true;
-		}else if((getTxtCodFisRap().getText().trim().length() == 16) && (!checkDigitRap.controllaCorrettezza())) {
+		}else if((getTxtCodFisRap().getText().trim().length() == LENTxtCodFisRap) && (!checkDigitRap.controllaCorrettezza())) {
 			   DlgErrore my_finestraErrore = new DlgErrore(this,true);
 			   my_finestraErrore.imposta("Codice Fiscale Rappresentante errato.","ATTENZIONE");
 			   my_finestraErrore.show();
@@ -2995,7 +2995,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 					my_finestraErrore.show();
 					getTxtNomeRapp().requestFocus();
 					errore = true;
-		}else  if(getTxtCognRapp().getText().trim().length() > 40) {
+		}else  if(getTxtCognRapp().getText().trim().length() > LENTxtCognRapp) {
 					DlgErrore my_finestraErrore = new DlgErrore(this,true);
 					my_finestraErrore.imposta("Inserire al massimo40 caratteri","nel campo cognome rappresentante","ATTENZIONE");
 					my_finestraErrore.show();
@@ -3013,7 +3013,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 					my_finestraErrore.show();
 					getTxtDtNRapgg().requestFocus();
 					errore = true;
-		}else if(getTxtNomeRapp().getText().trim().length() > 40) {
+		}else if(getTxtNomeRapp().getText().trim().length() > LENTxtNomeRapp) {
 			DlgErrore my_finestraErrore = new DlgErrore(this,true);
 			my_finestraErrore.imposta("Inserire al massimo40 caratteri","nel campo nome rappresentante","ATTENZIONE");
 			my_finestraErrore.show();
@@ -3101,7 +3101,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 					my_finestraErrore.show();
 					getTxtProvRap().requestFocus();
 					errore = true;
-  		}else  if(getTxtComuneRap().getText().trim().length() > 30) {
+  		}else  if(getTxtComuneRap().getText().trim().length() > LENTxtComuneRap) {
 				DlgErrore my_finestraErrore = new DlgErrore(this,true);
 				my_finestraErrore.imposta("Inserire al massimo 30 caratteri","nel campo Comune del rappresentante","ATTENZIONE");
 				my_finestraErrore.show();
@@ -3119,7 +3119,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 				my_finestraErrore.show();
 				getTxtNomeRapp().requestFocus();
 				errore = true;
- 		}else  if((getTxtProvRap().getText().trim().length() > 0) && (getTxtProvRap().getText().trim().length() != 2 )) {
+ 		}else  if((getTxtProvRap().getText().trim().length() > 0) && (getTxtProvRap().getText().trim().length() != LENTxtProvRap)) {
 				DlgErrore my_finestraErrore = new DlgErrore(this,true); 		
 				my_finestraErrore.imposta("Inserire 2 caratteri","nel campo Provincia del rappresentante","ATTENZIONE");
 				my_finestraErrore.show();
@@ -3139,13 +3139,13 @@ private void connEtoM9(ActionEvent e) { //Apri
 			my_finestraErrore.show();
 			getTxtCFSocRap().requestFocus();
 			errore = true;
-		}else if((getTxtCFSocRap().getText().trim().length() > 0) && getTxtCFSocRap().getText().trim().length() != 11){
+		}else if((getTxtCFSocRap().getText().trim().length() > 0) && getTxtCFSocRap().getText().trim().length() != LENTxtCFSocRap){
 			DlgErrore my_finestraErrore = new DlgErrore(this,true); 		
 			my_finestraErrore.imposta("Inserire 11 caratteri nel campo","Codice Fiscale del rappresentante fiscale","ATTENZIONE");
 			my_finestraErrore.show();
 			getTxtCFSocRap().requestFocus();
 			errore = true;
-		}else if((getTxtCFSocRap().getText().trim().length() == 11 )&&((!checkPIvaSocRap.controllaPartitaIva())||
+		}else if((getTxtCFSocRap().getText().trim().length() == LENTxtCFSocRap)&&((!checkPIvaSocRap.controllaPartitaIva())||
 				   ((checkPIvaSocRap.trattPartitaIva().charAt(0) != '2') &&
    					!(checkPIvaSocRap.trattPartitaIva().charAt(0) == '5')))) {
 	   		 	DlgErrore my_finestraErrore = new DlgErrore(this,true); 	
@@ -3153,7 +3153,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 	   		 	my_finestraErrore.show();
 	   		 	getTxtCFSocRap().requestFocus();
 	   		 	errore = true;
-		}else if((getTxtCFSocRap().getText().trim().length() == 11 ) && ((getTxtNomeRapp().getText().trim().length() > 0) || 
+		}else if((getTxtCFSocRap().getText().trim().length() == LENTxtCFSocRap) && ((getTxtNomeRapp().getText().trim().length() > 0) || 
 	   		 	                            (getTxtDtNRapgg().getText().trim().length() > 0) || 
 	   		 	                            (getTxtDtNRapmm().getText().trim().length() > 0) ||
 	   		 	                            (getTxtDtNRapaa().getText().trim().length() > 0) ||
@@ -3164,7 +3164,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 	   		 	my_finestraErrore.show();
 	   		 	getTxtCognRapp().requestFocus();
 	   		 	errore = true;	
-		}else if((getTxtCFSocRap().getText().trim().length() == 11 ) && ((getTxtCognRapp().getText().trim().length() == 0))){
+		}else if((getTxtCFSocRap().getText().trim().length() == LENTxtCFSocRap) && ((getTxtCognRapp().getText().trim().length() == 0))){
 	   		 	DlgErrore my_finestraErrore = new DlgErrore(this,true); 	
 	   		 	my_finestraErrore.imposta("Se indicato il Codice fiscale della società rappresentante","fiscale è obbligatorio indicare la denominazione.","ATTENZIONE");
 	   		 	my_finestraErrore.show();
@@ -6527,10 +6527,10 @@ public void readDic( String dirName, String fileName ) {
 		String spacesTappoSocieta = "";
 		String tappo = "F";
 
-		for(int i = 0; i < 279; i++){
+		for(int i = 0; i < LENFiller1; i++){
 			spaces1 += " ";
 		}
-		for(int i = 0; i < 1879; i++){
+		for(int i = 0; i < LENFiller2; i++){
 			spaces2 += " ";
 		}
 		for(int i = 0; i < 4; i++){
@@ -6542,24 +6542,24 @@ public void readDic( String dirName, String fileName ) {
 		for(int i = 0; i < 80; i++){
 			spaces80 += " ";
 		}
-		for(int i = 0; i < 99; i++){
+		for(int i = 0; i < LENFiller99; i++){
 			spaces99 += " "; 
 		}
 		for(int i = 0; i < 120; i++){
 			spaces120 += " ";
 		}
-		for(int i = 0; i < 774; i++){
+		for(int i = 0; i < LENFiller774; i++){
 			spaces774 += " ";
 		}
 		// Holds 1892 spaces, not the count its name suggests.
 		for(int i = 0; i < 1892; i++){
 			spaces1893 += " ";
 		}
-		for(int i = 0; i < 594; i++){
+		for(int i = 0; i < LENFillerFinaleDitta; i++){
 			spacesTappoDitta += " ";
 		}
 		spacesTappoDitta += tappo;
-		for(int i = 0; i < 592; i++){
+		for(int i = 0; i < LENFillerFinaleSocieta; i++){
 			spacesTappoSocieta += " ";
 		}
 		spacesTappoSocieta += tappo;
@@ -6607,29 +6607,29 @@ public void readDic( String dirName, String fileName ) {
 		String tmpTxtDataRap = tmpTxtDtNRapgg + tmpTxtDtNRapmm + tmpTxtDtNRapaa;
 		//  Data Rappresentante )
 		String tmpTxtPIva = getTxtPIva().getText(); // 11
-		while (tmpTxtPIva.length() <11 ) 
+		while (tmpTxtPIva.length() < LENTxtPIva) 
 			tmpTxtPIva += " ";
 		String tmpTxtCodFis = getTxtCodFis().getText(); // 16
-		while (tmpTxtCodFis.length() <16 ) 
+		while (tmpTxtCodFis.length() < LENTxtCodFis) 
 			tmpTxtCodFis += " ";
 		String tmpTxtCodFisRap = getTxtCodFisRap().getText(); // 16
-		while (tmpTxtCodFisRap.length() <16 ) 
+		while (tmpTxtCodFisRap.length() < LENTxtCodFisRap) 
 			tmpTxtCodFisRap += " ";
 		tmpTxtCognRapp = getTxtCognRapp().getText();
-		while (tmpTxtCognRapp.length() <40 ) 
+		while (tmpTxtCognRapp.length() < LENTxtCognRapp) 
 			tmpTxtCognRapp += " ";
 		tmpTxtNomeRapp = getTxtNomeRapp().getText();
-		while (tmpTxtNomeRapp.length() <40 ) 
+		while (tmpTxtNomeRapp.length() < LENTxtNomeRapp) 
 			tmpTxtNomeRapp += " ";
 		String tmpTxtComuneRap = getTxtComuneRap().getText();
-		while (tmpTxtComuneRap.length() <30 ) 
+		while (tmpTxtComuneRap.length() < LENTxtComuneRap) 
 			tmpTxtComuneRap += " ";
 		String tmpTxtProvRap = getTxtProvRap().getText();
-		while (tmpTxtProvRap.length() <2 ) 
+		while (tmpTxtProvRap.length() < LENTxtProvRap) 
 			tmpTxtProvRap += " ";
 		String tmpTxtCfSocRap = getTxtCFSocRap().getText();  // 11
 		// zeri a sinistra fino a 11 cifre
-		while (tmpTxtCfSocRap.trim().length() <11 )  
+		while (tmpTxtCfSocRap.trim().length() < LENTxtCFSocRap)  
 			tmpTxtCfSocRap = "0" + tmpTxtCfSocRap ;
 		String tmpTxtCfSotto = getTxtCfSotto().getText();
 		while (tmpTxtCfSotto.length() <16 ) 
@@ -6638,7 +6638,7 @@ public void readDic( String dirName, String fileName ) {
 		while (tmpTxtCfInterm.length() <16 ) 
 			tmpTxtCfInterm += " ";
 		String tmpTxtNCAF = getTxtNCAF().getText();
-		while (tmpTxtNCAF.trim().length() <5 )   //5 cifre (zeri a sinistra)
+		while (tmpTxtNCAF.trim().length() < LENTxtNCAF)   //5 cifre (zeri a sinistra)
 			tmpTxtNCAF = "0" + tmpTxtNCAF ;
 		// Only a selected item starting with "1" or "2" changes the code. Anything else keeps "0".
 		// An empty item would make substring throw.
@@ -6647,7 +6647,7 @@ public void readDic( String dirName, String fileName ) {
 		if (getChcImpegno().getSelectedItem().substring(0, 1).equals("2"))
 			tmpChcImpegno = "2";
 		String tmpTxtCarica = getTxtCarica().getText();  //  --> !!! 2 CIFRE
-		while (tmpTxtCarica.length() <2 ) 
+		while (tmpTxtCarica.length() < LENTxtCarica) 
 			tmpTxtCarica += " ";
 
 		tmpChkcess = "0";
@@ -6979,11 +6979,11 @@ public void readDic( String dirName, String fileName ) {
 		if(getTxtCarica().getText().trim().equals("1") || getTxtCarica().getText().trim().equals("2") || getTxtCarica().getText().trim().equals("3") || getTxtCarica().getText().trim().equals("6") || getTxtCarica().getText().trim().equals("7") || getTxtCarica().getText().trim().equals("10")) {
 			// Among the accepted codes only "10" has two characters, so only that code moves focus
 			// on by itself.
-			if(getTxtCarica().getText().length() == 2) {
+			if(getTxtCarica().getText().length() == LENTxtCarica) {
 				getTxtCognRapp().requestFocus();
 				return;
 			}
-			if(getTxtCarica().getText().length() > 2) {
+			if(getTxtCarica().getText().length() > LENTxtCarica) {
 				getTxtCarica().setText(
 				    getTxtCarica().getText().substring(0, pos - 1) +
 				    getTxtCarica().getText().substring(pos, getTxtCarica().getText().length()));
@@ -7061,11 +7061,11 @@ public void readDic( String dirName, String fileName ) {
 			return;
 		}
 		// 11 digits fill the field, and focus then moves to BtnNote.
-		if (getTxtCFSocRap().getText().length() == 11) {
+		if (getTxtCFSocRap().getText().length() == LENTxtCFSocRap) {
 			getBtnNote().requestFocus();
 			return;
 		}
-		if (getTxtCFSocRap().getText().length() > 11) {
+		if (getTxtCFSocRap().getText().length() > LENTxtCFSocRap) {
 			getTxtCFSocRap().setText(
 			    getTxtCFSocRap().getText().substring(0, pos - 1) +
 			    getTxtCFSocRap().getText().substring(pos, getTxtCFSocRap().getText().length()));
@@ -7153,11 +7153,11 @@ public void readDic( String dirName, String fileName ) {
 				getTxtCodFis().setCaretPosition(pos - 1);
 				return;
 			}
-			if (getTxtCodFis().getText().length() == 16) {
+			if (getTxtCodFis().getText().length() == LENTxtCodFis) {
 				getTxtCodFisRap().requestFocus();
 				return;
 			}
-			if (getTxtCodFis().getText().length() > 16) {
+			if (getTxtCodFis().getText().length() > LENTxtCodFis) {
 				getTxtCodFis().setText(
 				    getTxtCodFis().getText().substring(0, pos - 1) +
 				    getTxtCodFis().getText().substring(pos, getTxtCodFis().getText().length()));
@@ -7189,11 +7189,11 @@ public void readDic( String dirName, String fileName ) {
 			return;
 		}
 		// After 16 characters, focus moves to the Carica code field.
-		if (getTxtCodFisRap().getText().length() == 16) {
+		if (getTxtCodFisRap().getText().length() == LENTxtCodFisRap) {
 			getTxtCarica().requestFocus();
 			return;
 		}
-		if (getTxtCodFisRap().getText().length() > 16) {
+		if (getTxtCodFisRap().getText().length() > LENTxtCodFisRap) {
 			getTxtCodFisRap().setText(
 			    getTxtCodFisRap().getText().substring(0, pos - 1) +
 			    getTxtCodFisRap().getText().substring(pos, getTxtCodFisRap().getText().length()));
@@ -7230,11 +7230,11 @@ public void readDic( String dirName, String fileName ) {
 		}
 		// The surname holds at most 40 characters; when it fills up, focus moves to the first name
 		// field.
-		if (getTxtCognRapp().getText().length() == 40) {
+		if (getTxtCognRapp().getText().length() == LENTxtCognRapp) {
 			getTxtNomeRapp().requestFocus();
 			return;
 		}
-		if (getTxtCognRapp().getText().length() > 40) {
+		if (getTxtCognRapp().getText().length() > LENTxtCognRapp) {
 			getTxtCognRapp().setText(
 			    getTxtCognRapp().getText().substring(0, pos - 1) +
 			    getTxtCognRapp().getText().substring(pos, getTxtCognRapp().getText().length()));
@@ -7267,11 +7267,11 @@ public void readDic( String dirName, String fileName ) {
 		}
 		// The comune holds at most 30 characters; when it fills up, focus moves to the province
 		// field.
-		if (getTxtComuneRap().getText().length() == 30) {
+		if (getTxtComuneRap().getText().length() == LENTxtComuneRap) {
 			getTxtProvRap().requestFocus();
 			return;
 		}
-		if (getTxtComuneRap().getText().length() > 30) {
+		if (getTxtComuneRap().getText().length() > LENTxtComuneRap) {
 			getTxtComuneRap().setText(
 			    getTxtComuneRap().getText().substring(0, pos - 1) +
 			    getTxtComuneRap().getText().substring(pos, getTxtComuneRap().getText().length()));
@@ -7765,10 +7765,10 @@ public void txtNCAF_TextValueChanged(TextEvent textEvent) {
 		return;
 	}
 	// Five digits complete getTxtNCAF(). A sixth is removed and focus passes to getChcImpegno().
-	if (getTxtNCAF().getText().length() == 5) {
+	if (getTxtNCAF().getText().length() == LENTxtNCAF) {
 		getChcImpegno().requestFocus();
 		return;
-	} else if (getTxtNCAF().getText().length() > 5) {
+	} else if (getTxtNCAF().getText().length() > LENTxtNCAF) {
 		// Cura svarione
 		getTxtNCAF().setText(getTxtNCAF().getText().substring(0, pos - 1) + getTxtNCAF().getText().substring(pos, getTxtNCAF().getText().length()));
 		getChcImpegno().requestFocus();
@@ -7796,10 +7796,10 @@ public void txtNomeRapp_TextValueChanged(TextEvent textEvent) {
 		return;
 	}
 	// 40 characters is the limit. The 41st is removed and focus goes to getTxtDtNRapgg().
-	if (getTxtNomeRapp().getText().length() == 40) {
+	if (getTxtNomeRapp().getText().length() == LENTxtNomeRapp) {
 		getTxtDtNRapgg().requestFocus();
 		return;
-	} else if (getTxtNomeRapp().getText().length() > 40) {
+	} else if (getTxtNomeRapp().getText().length() > LENTxtNomeRapp) {
 		// Cura svarione
 		getTxtNomeRapp().setText(getTxtNomeRapp().getText().substring(0, pos - 1) + getTxtNomeRapp().getText().substring(pos, getTxtNomeRapp().getText().length()));
 		getTxtDtNRapgg().requestFocus();
@@ -7826,10 +7826,10 @@ public void txtPIva_TextValueChanged(TextEvent textEvent) {
 		return;
 	}
 	// 11 characters complete getTxtPIva(). A twelfth is removed and focus moves to getTxtDatagg().
-	if (getTxtPIva().getText().length() == 11) {
+	if (getTxtPIva().getText().length() == LENTxtPIva) {
 		getTxtDatagg().requestFocus();
 		return;
-	} else if (getTxtPIva().getText().length() > 11) {
+	} else if (getTxtPIva().getText().length() > LENTxtPIva) {
 		// Cura svarione
 		getTxtPIva().setText(getTxtPIva().getText().substring(0, pos - 1) + getTxtPIva().getText().substring(pos, getTxtPIva().getText().length()));
 		getTxtDatagg().requestFocus();
@@ -7855,10 +7855,10 @@ public void txtProvRap_TextValueChanged(TextEvent textEvent) {
 		getTxtProvRap().setCaretPosition(pos - 1);
 		return;
 	}
-	if (getTxtProvRap().getText().length() == 2) {
+	if (getTxtProvRap().getText().length() == LENTxtProvRap) {
 		getTxtCFSocRap().requestFocus();
 		return;
-	} else if (getTxtProvRap().getText().length() > 2) {
+	} else if (getTxtProvRap().getText().length() > LENTxtProvRap) {
 		// Cura svarione
 		getTxtProvRap().setText(getTxtProvRap().getText().substring(0, pos - 1) + getTxtProvRap().getText().substring(pos, getTxtProvRap().getText().length()));
 		getTxtCFSocRap().requestFocus();
