@@ -6499,7 +6499,7 @@ public void readDic( String dirName, String fileName ) {
 		String spaces99 = "";
 		String spaces120 = "";
 		String spaces774 = "";
-		String spaces1893 = "";
+		String spaces1892 = "";
 
 		String tmpTipoRec = "B" ;
 		String tmpTxtData = "";
@@ -6551,9 +6551,8 @@ public void readDic( String dirName, String fileName ) {
 		for(int i = 0; i < LENFiller774; i++){
 			spaces774 += " ";
 		}
-		// Holds 1892 spaces, not the count its name suggests.
 		for(int i = 0; i < 1892; i++){
-			spaces1893 += " ";
+			spaces1892 += " ";
 		}
 		for(int i = 0; i < LENFillerFinaleDitta; i++){
 			spacesTappoDitta += " ";
@@ -6685,7 +6684,7 @@ public void readDic( String dirName, String fileName ) {
 					spaces774 + tmpTxtCodFisRap + tmpTxtCarica + spaces8 + tmpTxtCfSocRap + spaces80 + tmpChkcasA + " " + tmpChkcasC + tmpChkcasD + "     ";
 
 
-			recordDic += "004" + tmpTxtDataTra + tmpTxtCfSotto + tmpTxtCfInterm + tmpTxtNCAF + tmpChcImpegno + tmpTxtDataImp + spaces1893 + NPag1 + NPag2 + NPag4;
+			recordDic += "004" + tmpTxtDataTra + tmpTxtCfSotto + tmpTxtCfInterm + tmpTxtNCAF + tmpChcImpegno + tmpTxtDataImp + spaces1892 + NPag1 + NPag2 + NPag4;
 		}
 
 		// If both boxes are set, this PNF record replaces the PF one. If neither is set, recordDic
@@ -6699,7 +6698,7 @@ public void readDic( String dirName, String fileName ) {
 
 			// Unlike PF, this tail carries NPag3, giving 2 more characters (2912 in all).
 			recordDic += tmpNumPagS + tmpTxtDataTra + tmpTxtCfSotto + tmpTxtCfInterm
-					+ tmpTxtNCAF + tmpChcImpegno + tmpTxtDataImp + spaces1893
+					+ tmpTxtNCAF + tmpChcImpegno + tmpTxtDataImp + spaces1892
 					+ NPag1 + NPag2 + NPag3 + NPag4;
 		}
 
