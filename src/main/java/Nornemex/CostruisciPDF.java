@@ -364,12 +364,9 @@ public class CostruisciPDF{
 			e.printStackTrace();
 		}
 	}
-	/**
-	 * Same values as the PdfContentByte alignment constants expected by showTextAligned.
-	 */
-	public static final int ALIGN_RIGTH     = 2;
-	public static final int ALIGN_LEFT      = 0;
-	public static final int ALIGN_CENTER    = 1;
+	public static final int ALIGN_RIGHT     = PdfContentByte.ALIGN_RIGHT;
+	public static final int ALIGN_LEFT      = PdfContentByte.ALIGN_LEFT;
+	public static final int ALIGN_CENTER    = PdfContentByte.ALIGN_CENTER;
 
 	public void writeImage(Barcode128 barcode128)
 	{	
