@@ -70,55 +70,55 @@ public class StampaAA7 extends CostruisciPDF {
 			       if (valore.length() < 90) {
 			           valore = valore.substring(0);
 			           valore = valore.trim();
-			           writeLabel(valore, (float) 116, (float) 510, 8, font);
+			           writeLabel(valore, 116, 510, 8, font);
 			       } else {
 				       if (valore.length() == 90) {
 			               valore = valore.substring(0, 90);
 			               valore = valore.trim();
-			               writeLabel(valore, (float) 116, (float) 510, 8, font);
+			               writeLabel(valore, 116, 510, 8, font);
 			           } else {
 				           // Each slice is trimmed on its own, so blanks around a cut point are
 				           // dropped from both neighbouring lines.
 				           if (valore.length() > 90 && valore.length() <= 180) {
 				               valore = valore.substring(0, 90);
 				               valore = valore.trim();
-				               writeLabel(valore, (float) 116, (float) 510, 8, font);
+				               writeLabel(valore, 116, 510, 8, font);
 				               // Later slices are taken from nta rather than valore, because
 				               // valore now holds only the trimmed first slice.
 				               valore = nta.substring(0);                    
 				               valore = valore.substring(90);
 				               valore = valore.trim();
-				               writeLabel(valore, (float) 116, (float) 486, 8, font);
+				               writeLabel(valore, 116, 486, 8, font);
 				           } else {
 					           if (valore.length() > 90 && valore.length() <= 270) {
 					               valore = valore.substring(0, 90);
 					               valore = valore.trim();
-					               writeLabel(valore, (float) 116, (float) 510, 8, font);
+					               writeLabel(valore, 116, 510, 8, font);
 					               valore = nta.substring(0);                    
 					               valore = valore.substring(90, 180);
 					               valore = valore.trim();
-					               writeLabel(valore, (float) 116, (float) 486, 8, font);
+					               writeLabel(valore, 116, 486, 8, font);
 					               valore = nta.substring(0);                    
 					               valore = valore.substring(180);
 					               valore = valore.trim();
-					               writeLabel(valore, (float) 116, (float) 462, 8, font);
+					               writeLabel(valore, 116, 462, 8, font);
 					           } else {
 						           if (valore.length() > 90 && valore.length() <= 360) {
 						               valore = valore.substring(0, 90);
 						               valore = valore.trim();
-						               writeLabel(valore, (float) 116, (float) 510, 8, font);
+						               writeLabel(valore, 116, 510, 8, font);
 						               valore = nta.substring(0);                    
 						               valore = valore.substring(90, 180);
 						               valore = valore.trim();
-						               writeLabel(valore, (float) 116, (float) 486, 8, font);
+						               writeLabel(valore, 116, 486, 8, font);
 						               valore = nta.substring(0);                    
 						               valore = valore.substring(180, 270);
 						               valore = valore.trim();
-						               writeLabel(valore, (float) 116, (float) 462, 8, font);
+						               writeLabel(valore, 116, 462, 8, font);
 						               valore = nta.substring(0);                    
 						               valore = valore.substring(270);
 						               valore = valore.trim();
-						               writeLabel(valore, (float) 116, (float) 438, 8, font);
+						               writeLabel(valore, 116, 438, 8, font);
 						           } else {
 							           // This branch is reached only with more than 360
 							           // characters. Four full lines are printed, and everything
@@ -126,19 +126,19 @@ public class StampaAA7 extends CostruisciPDF {
 							           if (valore.length() > 90 && valore.length() > 360) {
 							               valore = valore.substring(0, 90);
 							               valore = valore.trim();
-							               writeLabel(valore, (float) 116, (float) 510, 8, font);
+							               writeLabel(valore, 116, 510, 8, font);
 							               valore = nta.substring(0);                    
 							               valore = valore.substring(90, 180);
 							               valore = valore.trim();
-							               writeLabel(valore, (float) 116, (float) 486, 8, font);
+							               writeLabel(valore, 116, 486, 8, font);
 							               valore = nta.substring(0);                    
 							               valore = valore.substring(180, 270);
 							               valore = valore.trim();
-							               writeLabel(valore, (float) 116, (float) 462, 8, font);
+							               writeLabel(valore, 116, 462, 8, font);
 							               valore = nta.substring(0);                    
 							               valore = valore.substring(270, 360);
 							               valore = valore.trim();
-							               writeLabel(valore, (float) 116, (float) 438, 8, font);
+							               writeLabel(valore, 116, 438, 8, font);
 							           }
 						           }					           
 					       	 }				           
@@ -174,51 +174,51 @@ public class StampaAA7 extends CostruisciPDF {
 		    if (valore.length() < 90) {
 		        valore = valore.substring(0);
 		        valore = valore.trim();
-		        writeLabel(valore, (float) 116, (float) 486, 8, font);
+		        writeLabel(valore, 116, 486, 8, font);
 		    } else {
 			    if (valore.length() == 90) {
 			        valore = valore.substring(0, 90);
 			        valore = valore.trim();
-			        writeLabel(valore, (float) 116, (float) 486, 8, font);
+			        writeLabel(valore, 116, 486, 8, font);
 			    } else {
 				    if (valore.length() > 90 && valore.length() <= 180) {
 			            valore = valore.substring(0, 90);
 			            valore = valore.trim();
-			            writeLabel(valore, (float) 116, (float) 486, 8, font);
+			            writeLabel(valore, 116, 486, 8, font);
 			            // Later slices are taken from nta again, because valore holds only the
 			            // trimmed first slice at this point.
 			            valore = nta.substring(0);                    
 			            valore = valore.substring(90);
 			            valore = valore.trim();
-			            writeLabel(valore, (float) 116, (float) 462, 8, font);
+			            writeLabel(valore, 116, 462, 8, font);
 			        } else {
 				        if (valore.length() > 90 && valore.length() <= 270) {
 				            valore = valore.substring(0, 90);
 				            valore = valore.trim();
-				            writeLabel(valore, (float) 116, (float) 486, 8, font);
+				            writeLabel(valore, 116, 486, 8, font);
 				            valore = nta.substring(0);                    
 				            valore = valore.substring(90, 180);
 				            valore = valore.trim();
-				            writeLabel(valore, (float) 116, (float) 462, 8, font);
+				            writeLabel(valore, 116, 462, 8, font);
 				            valore = nta.substring(0);                    
 				            valore = valore.substring(180);
 				            valore = valore.trim();
-				            writeLabel(valore, (float) 116, (float) 438, 8, font);
+				            writeLabel(valore, 116, 438, 8, font);
 				        } else {
 					        // With more than 270 characters, three full lines are printed and
 					        // everything after character 270 is dropped.
 					        if (valore.length() > 270 ) {
 					            valore = valore.substring(0, 90);
 					            valore = valore.trim();
-					            writeLabel(valore, (float) 116, (float) 486, 8, font);
+					            writeLabel(valore, 116, 486, 8, font);
 					            valore = nta.substring(0);                    
 					            valore = valore.substring(90, 180);
 					            valore = valore.trim();
-					            writeLabel(valore, (float) 116, (float) 462, 8, font);
+					            writeLabel(valore, 116, 462, 8, font);
 					            valore = nta.substring(0);                    
 					            valore = valore.substring(180, 270);
 					            valore = valore.trim();
-					            writeLabel(valore, (float) 116, (float) 438, 8, font);
+					            writeLabel(valore, 116, 438, 8, font);
 					        }
 					    }
 		            }
@@ -1193,15 +1193,15 @@ public class StampaAA7 extends CostruisciPDF {
 		// The page number and codice fiscale are written before the field loop, at the codice
 		// fiscale position of the B table (227, 700). They therefore appear even when every field
 		// is blank.
-		writeLabel("0 1", (float) 534, (float) 700, memoFontSize, font); // Pagina
-		writeLabel(codFisc, (float) 227, (float) 700, memoFontSize, memoFont); // codice fiscale
+		writeLabel("0 1", 534, 700, memoFontSize, font); // Pagina
+		writeLabel(codFisc, 227, 700, memoFontSize, memoFont); // codice fiscale
 		String fontAppo = new String(font);
 		int fontSizeAppo = 12;
 		for (int i = 0; i < Pagina1.length; i++) {
 		    // A code in Pagina1 with no entry in tabRecB gives null here, and the next line then
 		    // throws NullPointerException. Every code listed must therefore have a row in the B
 		    // table, and caricaStrutturaBaa7 must have run before this method.
-		    strCampo = (DescrElem) tabRecB.get(Pagina1[i]);
+		    strCampo = tabRecB.get(Pagina1[i]);
 		    // Table positions are 1-based and the substring end is exclusive. For example, B12
 		    // with posizione 58 and lunghezza 8 reads substring(57, 65), which is characters 58 to
 		    // 65 of the record. A row whose position plus length went past 3501 would throw here.
@@ -1322,8 +1322,8 @@ public class StampaAA7 extends CostruisciPDF {
 	public void impostaPag2AA7() throws IOException {
 		int memoFontSize = 12;
 	    // Pages 2 and 3 carry only the page number and codice fiscale. Page 2 uses Y 778.
-	    writeLabel("0 2", (float) 535, (float) 778, memoFontSize, font);
-	    writeLabel(codFisc, (float) 227, (float) 778, memoFontSize, font);
+	    writeLabel("0 2", 535, 778, memoFontSize, font);
+	    writeLabel(codFisc, 227, 778, memoFontSize, font);
 	}
 
 	/**
@@ -1335,8 +1335,8 @@ public class StampaAA7 extends CostruisciPDF {
 		int memoFontSize = 12;
 	    // Page 3 uses Y 777. fontSize and memoFontSize are both 12 here, so both labels come out
 	    // in the same size.
-	    writeLabel("0 3", (float) 535, (float) 777, fontSize, font);
-	    writeLabel(codFisc, (float) 227, (float) 777, memoFontSize, font);
+	    writeLabel("0 3", 535, 777, fontSize, font);
+	    writeLabel(codFisc, 227, 777, memoFontSize, font);
 	}
 
 	/**
@@ -1354,15 +1354,15 @@ public class StampaAA7 extends CostruisciPDF {
 	    String memoFont = "Courier-Bold";
 	    String[] Pagina4 = {"B61", "B62", "B63", "B64", "B65", "B66", "B67", "B68",
 	                        "B70", "B71", "B72", "B73", "B74", "B75", "B76"};
-	    writeLabel("0 4", (float) 535, (float) 778, memoFontSize, font);
-	    writeLabel(codFisc, (float) 227, (float) 778, memoFontSize, font);
+	    writeLabel("0 4", 535, 778, memoFontSize, font);
+	    writeLabel(codFisc, 227, 778, memoFontSize, font);
 	    String fontAppo = new String(font);
 	    int fontSizeAppo = 12;
 	    
 	    // The same lookup rules as page 1 apply. Each listed code must exist in tabRecB, positions
 	    // are 1-based, and a field that is blank after trim is skipped entirely.
 	    for (int i = 0; i < Pagina4.length; i++) {
-			strCampo = (DescrElem) tabRecB.get(Pagina4[i]);
+			strCampo = tabRecB.get(Pagina4[i]);
 			p = strCampo.getDePosizione() - 1;
 			l = strCampo.getDeLunghezza();
 			l = l + p;
