@@ -8,9 +8,6 @@ package PacCodFisc;
 
 public class U1DateSogei {
 
-	public U1DateSogei() {
-	}
-
 	/**
 	 * Vero per otto cifre ggmmaaaa che formano una data del calendario, anni bisestili compresi.
 	 */

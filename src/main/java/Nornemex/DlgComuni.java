@@ -63,7 +63,6 @@ public DlgComuni(Frame parent, String title, boolean modal) {
 }
 public DlgComuni(Frame parent, boolean modal) {
 	super(parent, modal);
-boolean	BtnPr=modal;
 initialize();
 }
 /**

@@ -672,7 +672,6 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
                 	// field at once instead of reading the file again.
                 	return getTxtCodFis();
                 	}
-                    DataOutputStream dataOutStream = new DataOutputStream(fileOutStream);
 
                 }
             }
@@ -932,7 +931,6 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 
 	// preparo un oggetto per fare i vari controlli sul cod. fis. utilizzato
 	U1CheckDigit checkDigit = new U1CheckDigit(getTxtCodFis().getText().trim().toUpperCase());
-	U1DateSogei dataSogei = new U1DateSogei();
 	U1CkPartitaIva checkPIva = new U1CkPartitaIva(getTxtCodFis().getText().trim().toUpperCase());
 
 	/* Controllo che il cod. fis. sia corretto. Se 11 caratteri e' una Partita IVA,
@@ -1096,17 +1094,12 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
        FileOutputStream fileOutStream = null;
        BufferedReader bufferedReader;
        String result;
-       String tmpItemLista = ""; 		   		//variabile di appoggio per la lettura della lista dei file da preparare
-       String tmpItemLista0 = ""; 		   		//variabile di appoggio per la lettura della lista dei file da preparare
-       String recordDic = "";
        String tipoRecord = "A";
-       String tipoRecordB = "B";
        String tipoRecordZ = "Z";
        String terminatore = "\r\n";
        String filler6 = "000000";
        String dataEmiss = "";
        String codFornitura = "CE3VA";
-	   String tipoFornitore = "  ";
 	   String codFisForn = "";
 	   String tmpTxtDatagg="";
        String tmpTxtDatamm="";
@@ -1183,7 +1176,6 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 	   //leggo la prima riga del file
 	   try {
 			result = bufferedReader.readLine();
-		int indice = 0;
 		// These are fixed offsets in the first line of each .dcc. Character 18 is tipoSog,
 		// characters 28 to 43 are the titolare's codice fiscale, 830 to 845 the rappresentante's,
 		// and 846 to 847 the carica. The line must be at least 847 characters long for these

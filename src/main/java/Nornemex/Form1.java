@@ -2774,7 +2774,6 @@ private void connEtoM9(ActionEvent e) { //Apri
 		U1CkPartitaIva checkCfNum = new U1CkPartitaIva(getTxtCodFis().getText().trim().toUpperCase());
 		U1CkPartitaIva checkPIva = new U1CkPartitaIva(getTxtPIva().getText().trim().toUpperCase());
 		U1CkPartitaIva checkPIvaRap = new U1CkPartitaIva(getTxtCodFisRap().getText().trim().toUpperCase());
-		new U1DateSogei();
 		U1CheckDigit checkDigitRap = new U1CheckDigit(getTxtCodFisRap().getText().trim().toUpperCase());
 		U1CheckDigit checkDigitSotto = new U1CheckDigit(getTxtCfSotto().getText().trim().toUpperCase());
 		U1CkPartitaIva checkPIvaSotto = new U1CkPartitaIva(getTxtCfSotto().getText().trim().toUpperCase());
@@ -5545,7 +5544,6 @@ public String leggiFile(String fileName) {
 	String record="";
 
 	//Testo del Documento
-	int comodino=0;
 	// A null name, a file that cannot be opened, or an error while reading or closing all return
 	// "".
 	if (fileName != null) {
@@ -5594,7 +5592,6 @@ public String leggiFile2(String fileName){
 	String record="";
 	
 	//Testo del Documento
-	int comodino=0;
 	if (fileName != null) {
 		try {
 		 fileInStream = new FileInputStream(fileName);
@@ -5963,14 +5960,7 @@ public void panel1_ComponentShown(ComponentEvent componentEvent) {
 
 public void readDic( String dirName, String fileName ) {
 	FileInputStream fileInStream = null;
-	int pos = 0;
 	int indice=0;
-	String campo1 = "";
-	String campo2 = "";
-	String campo3 = "";
-	String campo4 = "";
-	String campo5 = "";
-	String campo6 = "";
 	// Fields are cleared first so that values from a previously opened file do not remain.
 	inizializzaCampi();	
 	//controllo se è stato scelto un file
@@ -5988,7 +5978,6 @@ public void readDic( String dirName, String fileName ) {
 	// Input a line of data from the file
 	// If the line is NULL then the EOF was encountered.
 		try {
-			int i = 0;
 			// Only the first line is read: the whole record is one line. If that line is missing
 			// or empty, the fields keep the values from inizializzaCampi. result keeps the line
 			// for mnuStampa_ActionPerformed.
@@ -6260,7 +6249,6 @@ public void readDic( String dirName, String fileName ) {
 	public void readDic_old(String dirName, String fileName) {
 		FileInputStream fileInStream = null;
 		BufferedReader bufferedReader;
-		int pos = 0;
 		int indice;
 		inizializzaCampi();
 		// If either name is null the record is skipped, but the .nta/.gen step below still runs.
@@ -6273,15 +6261,7 @@ public void readDic( String dirName, String fileName ) {
 				return;
 			}
 			bufferedReader = new BufferedReader(new InputStreamReader(fileInStream));
-			String campo1, campo2, campo3, campo4, campo5, campo6;
-			int i = 0;
 			indice = 0;
-			campo1 = "";
-			campo2 = "";
-			campo3 = "";
-			campo4 = "";
-			campo5 = "";
-			campo6 = "";
 
 			try {
 				if ((result = bufferedReader.readLine())!=null){
@@ -6485,10 +6465,6 @@ public void readDic( String dirName, String fileName ) {
 	 */
 	public void saveDic(String dirName, String fileName){
 		FileOutputStream fileOutStream = null;
-		int pos = 0;
-		int posIni = 0;
-		int lunghezza = 0;
-		int numElem = 0;
 
 		String recordDic = "";
 		String spaces1 = "";
@@ -6506,7 +6482,6 @@ public void readDic( String dirName, String fileName ) {
 		String tmpTxtDataTra = "";
 		String tmpTxtDataImp = "";
 
-		String tmpScritContTit = "0";
 		String tmpChcImpegno = "0";
 		String tmpTxtCognRapp = "";
 		String tmpTxtNomeRapp = "";
@@ -6517,7 +6492,6 @@ public void readDic( String dirName, String fileName ) {
 		String tmpChkcasD = "";
 
 		String tmpChkcess = "0";
-		String tmpNumPagD = "003";
 		String tmpNumPagS = "004";
 		String NPag1 = "01";
 		String NPag2 = "99";

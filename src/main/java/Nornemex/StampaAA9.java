@@ -540,11 +540,10 @@ public class StampaAA9 extends CostruisciPDF{
 			valY=strCampo.getDeYStampa();
 			
 			if ((strCampo.getDeCodiceCampo()=="B47")) {
-				String setp=valore;
 				// The compared strings have a space between digits, matching valore after
 				// spaziatura() (flag 1): 11 digits, 21 characters. An all-zero value becomes "_"
 				// at 0,0.
-				if(setp.equals("0 0 0 0 0 0 0 0 0 0 0")){
+				if(valore.equals("0 0 0 0 0 0 0 0 0 0 0")){
 					valore="_";
 					valX=0;
 					valY=0;
