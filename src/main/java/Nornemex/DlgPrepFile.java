@@ -181,9 +181,8 @@ public class DlgPrepFile extends java.awt.Dialog implements java.awt.event.Actio
 			   //se il tipo operazione del file non 3, 4 o 5 non fa proseguire la lista dei file
                indice = 18;
                // Only the 19th character of the first line is examined, and after trim "3", "4"
-               // and "5" are accepted. These are literals, so changing TIPOOPEPNF, TIPOOPEPNF4 or
-               // TIPOOPEPNF5 does not change this check.
-               if (!( result.substring(indice,indice+1).trim().equals("3")|| result.substring(indice,indice+1).trim().equals("4")|| result.substring(indice,indice+1).trim().equals("5")))
+               // and "5" are accepted.
+               if (!( result.substring(indice,indice+1).trim().equals(TIPOOPEPNF)|| result.substring(indice,indice+1).trim().equals(TIPOOPEPNF4)|| result.substring(indice,indice+1).trim().equals(TIPOOPEPNF5)))
                   ritorno = false;
             }
          }

@@ -2335,13 +2335,13 @@ public class Form1 extends java.awt.Frame implements java.awt.event.ActionListen
 			if (chkErr == false && chkSalva == false) {
 				// ROOT already ends with the file separator, so the folder name is appended
 				// directly.
-				this.getFactory3().setDirectory((ROOT + "Documenti"));
+				this.getFactory3().setDirectory((ROOT + DIRDOC));
 				// The default name needs at least 11 characters in txtPIva: the first seven, then
 				// the eleventh, then ".dcc". For "12345678901" that gives "1234567" + "1" =
 				// "12345671.dcc". A shorter text throws StringIndexOutOfBoundsException, which the
 				// catch below hands to handleException, so the dialog never opens and nothing is
 				// saved.
-				nomeDocumento = getTxtPIva().getText().substring(0, 7) + getTxtPIva().getText().charAt(10) + ".dcc";
+				nomeDocumento = getTxtPIva().getText().substring(0, 7) + getTxtPIva().getText().charAt(10) + DEFESTDOC;
 				this.getFactory3().setFile(nomeDocumento);
 				// FileDialog is modal, so this blocks until the user confirms or cancels.
 				// Directory and file are read only after it closes.
@@ -2352,7 +2352,7 @@ public class Form1 extends java.awt.Frame implements java.awt.event.ActionListen
 				String nomeFile = this.getFactory3().getFile();
 				// A returned name shorter than four characters is refused like any other. The
 				// comparison is case-sensitive, so "x.DCC" is refused too.
-				if (nomeFile != null && ! nomeFile.endsWith(".dcc")) {
+				if (nomeFile != null && ! nomeFile.endsWith(DEFESTDOC)) {
 					DlgErrore finestra = new DlgErrore(this, true);
 					finestra.imposta("Impossibile salvare un file diverso da .dcc", "ATTENZIONE");
 					finestra.show();
@@ -2366,15 +2366,15 @@ public class Form1 extends java.awt.Frame implements java.awt.event.ActionListen
 						// and add ".nta", so "abc.dcc" becomes "abc.nta", joined to the same
 						// directory string. A false result from creaFile is only logged, and the
 						// save still counts as done.
-						if (! creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".nta", strNote)) {
+						if (! creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTNOTE, strNote)) {
 							// The logged path is the full ".nta" path that creaFile was given.
-							System.err.println("IO Exception cosing File " + nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".nta");
+							System.err.println("IO Exception cosing File " + nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTNOTE);
 						}
 						// This runs only after saveDic returns. If saveDic throws, the catch skips
 						// everything from here on, so the form stays marked modified and the
 						// title, currentFile and currentDir keep their old values.
 						chkModificato = false;
-						this.setTitle("Nornemex Attività - " + nomeDocumento);
+						this.setTitle(DEFTITLE + " - " + nomeDocumento);
 						currentFile = nomeFile;
 						currentDir = nomeDir;
 						// Delete and print are enabled only once a file for this document has been
@@ -2383,8 +2383,8 @@ public class Form1 extends java.awt.Frame implements java.awt.event.ActionListen
 						getmnuStampa().setEnabled(true);
 						// The ".gen" file is written after the form state is updated, so a failure
 						// here only logs and leaves the document counted as saved.
-						if (! creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".gen", strGen)) {
-							System.err.println("IO Exception cosing File " + nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".gen");
+						if (! creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTGEN, strGen)) {
+							System.err.println("IO Exception cosing File " + nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTGEN);
 						}
 					}
 				}
@@ -2465,17 +2465,17 @@ public void connEtoM14(ActionEvent e) { //Salva
 		// This is the same guard as in connEtoM8, so the file dialog used here is only created and
 		// shown under the same flags.
 		if (!chkErr && !chkSalva) {
-			getFactory3().setDirectory(ROOT + "Documenti");
+			getFactory3().setDirectory(ROOT + DIRDOC);
 			// The default name takes the first 7 characters of the VAT field plus the character at
 			// index 10, so "12345678901" gives "1234567" + "1" = "12345671.dcc". A shorter field
 			// throws, and handleException catches it.
-			getFactory3().setFile(getTxtPIva().getText().substring(0, 7) + getTxtPIva().getText().charAt(10) + ".dcc");
+			getFactory3().setFile(getTxtPIva().getText().substring(0, 7) + getTxtPIva().getText().charAt(10) + DEFESTDOC);
 			getFactory3().show();
 			nomeDir = getFactory3().getDirectory();
 			nomeFile = getFactory3().getFile();
 			// A null file name means the dialog was cancelled. The extension test refuses a name
 			// shorter than 4 characters and is case-sensitive, so "x.DCC" is rejected.
-			if (nomeFile != null && !nomeFile.endsWith(".dcc")) {
+			if (nomeFile != null && !nomeFile.endsWith(DEFESTDOC)) {
 				DlgErrore finestraErrore = new DlgErrore(this, true);
 				finestraErrore.imposta("Impossibile salvare un file diverso da .dcc", "ATTENZIONE");
 				finestraErrore.show();
@@ -2486,12 +2486,12 @@ public void connEtoM14(ActionEvent e) { //Salva
 					// The notes and general text are written next to the declaration under the
 					// same base name, as ".nta" and ".gen". A failure is only logged, and the save
 					// still counts as done.
-					if (!creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".nta", strNote))
-						System.err.println("IO Exception cosing File " + nomeDir + (nomeFile.substring(0, nomeFile.length() - 4)) + ".nta");
-					if (!creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + ".gen", strGen))
-						System.err.println("IO Exception cosing File " + nomeDir + (nomeFile.substring(0, nomeFile.length() - 4)) + ".gen");
+					if (!creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTNOTE, strNote))
+						System.err.println("IO Exception cosing File " + nomeDir + (nomeFile.substring(0, nomeFile.length() - 4)) + DEFESTNOTE);
+					if (!creaFile(nomeDir + nomeFile.substring(0, nomeFile.length() - 4) + DEFESTGEN, strGen))
+						System.err.println("IO Exception cosing File " + nomeDir + (nomeFile.substring(0, nomeFile.length() - 4)) + DEFESTGEN);
 					chkModificato = false;
-					setTitle("Nornemex Attività - " + nomeDocumento);
+					setTitle(DEFTITLE + " - " + nomeDocumento);
 					currentFile = nomeFile;
 					currentDir = nomeDir;
 					getmnuCancella().setEnabled(true);
@@ -2706,7 +2706,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 	try {
 		if (!chkErr) {
 			if (!chkSalva) {
-				getFactory3().setDirectory(ROOT + "Documenti");
+				getFactory3().setDirectory(ROOT + DIRDOC);
 				getFactory3().setFile("*.dcc");
 				getFactory3().show();
 				String nomeDir = "";
@@ -2720,7 +2720,7 @@ private void connEtoM9(ActionEvent e) { //Apri
 				getFactory3().getFilenameFilter();
 				// As in the save path, null means the dialog was cancelled, which only resets the
 				// title.
-				if (nomeFile != null && !nomeFile.endsWith(".dcc")) {
+				if (nomeFile != null && !nomeFile.endsWith(DEFESTDOC)) {
 					DlgErrore finestraErrore = new DlgErrore(this, true);
 					finestraErrore.imposta("Impossibile aprire una dichiarazione diversa da .dcc", "ATTENZIONE");
 					finestraErrore.show();
@@ -2733,14 +2733,14 @@ private void connEtoM9(ActionEvent e) { //Apri
 							mostraPanel1();
 							readDic(nomeDir, nomeFile);
 							nomeDocumento = nomeFile;
-							setTitle("Nornemex Attività - " + nomeFile);
+							setTitle(DEFTITLE + " - " + nomeFile);
 						} else {
 							DlgErrore finestraErrore = new DlgErrore(this, true);
 							finestraErrore.imposta("Il file " + nomeDir + nomeFile, " non  esiste", "ATTENZIONE");
 							finestraErrore.show();
 						}
 					} else {
-						setTitle("Nornemex Attività");
+						setTitle(DEFTITLE);
 					}
 				}
 				getFactory3().dispose();
@@ -5727,10 +5727,10 @@ public void mnuNuovo_ActionPerformed1(ActionEvent actionEvent) {
 	if (!chkErr && !chkSalva) {
 		setTitle("Nornemex Attivit\u00e0 - Documento\u00a0");
 		inizializzaCampi();
-		nomeDocumento = "Documento\u00a0";
+		nomeDocumento = DEFNOMEDOC;
 		// currentFile gets the unnamed marker too, so a delete issued before the first save
 		// targets that name in currentDir.
-		currentFile = "Documento\u00a0";
+		currentFile = DEFNOMEDOC;
 		mostraPanel1();
 	}
 	// Cancella and Stampa are disabled even when the flags block the reset, because a new document
@@ -5748,7 +5748,7 @@ public void mnuSalva_ActionPerformed(ActionEvent actionEvent) {
 		chkErr = false;
 		// "Documento" followed by a non-breaking space marks a document that has never been named.
 		// Such a document is never written to disk, and chkSalva stays false.
-		if (!nomeDocumento.equals("Documento\u00a0")) {
+		if (!nomeDocumento.equals(DEFNOMEDOC)) {
 			chkSalva = true;
 			setCursor(new Cursor(java.awt.Cursor.WAIT_CURSOR));
 			saveDic(currentDir, nomeDocumento);
@@ -5756,10 +5756,10 @@ public void mnuSalva_ActionPerformed(ActionEvent actionEvent) {
 			// so "pratica.ces" gives "pratica.nta" and "pratica.gen". The name must be at least
 			// four characters long. currentDir is joined to the name with no separator, so it must
 			// already end with one.
-			if (!creaFile(currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + ".nta", strNote))
-				System.err.println("IO Exception nella creazione del File " + currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + ".nta");
-			if (!creaFile(currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + ".gen", strGen))
-				System.err.println("IO Exception nella creazione del File " + currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + ".gen");
+			if (!creaFile(currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + DEFESTNOTE, strNote))
+				System.err.println("IO Exception nella creazione del File " + currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + DEFESTNOTE);
+			if (!creaFile(currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + DEFESTGEN, strGen))
+				System.err.println("IO Exception nella creazione del File " + currentDir + nomeDocumento.substring(0, nomeDocumento.length() - 4) + DEFESTGEN);
 			setCursor(new Cursor(java.awt.Cursor.DEFAULT_CURSOR));
 			// A failed .nta or .gen write is only logged. The document is still marked unmodified.
 			chkModificato = false;
@@ -5775,7 +5775,7 @@ public void mnuSalva_ActionPerformed(ActionEvent actionEvent) {
 public void mnuSalva_ActionPerformed1(ActionEvent actionEvent) {
 	if (!controlloFormale()) {
 		chkErr = false;
-		if (!nomeDocumento.equals("Documento\u00a0")) {
+		if (!nomeDocumento.equals(DEFNOMEDOC)) {
 			chkSalva = true;
 			chkModificato = false;
 		} else
@@ -5791,7 +5791,7 @@ public void mnuSalva_ActionPerformed1(ActionEvent actionEvent) {
 public void mnuSalvaCon_ActionPerformed(ActionEvent actionEvent) {
 	if (!controlloFormale()){
 			chkErr = false;
-			if (!nomeDocumento.equals("Documento\u00a0")){ 
+			if (!nomeDocumento.equals(DEFNOMEDOC)){ 
 				chkSalva = true;
 				chkModificato = false;
 			}
@@ -5843,7 +5843,7 @@ public void mnuStampa_ActionPerformed(ActionEvent actionEvent)
 		// Drops the last four characters (dot plus three-letter extension) and looks for the notes
 		// file beside the record, e.g. "rossi.dat" -> "rossi.nta". A name shorter than four
 		// characters throws.
-		strNote2 = leggiFile2(nomeDir + nomeFile.substring(0,nomeFile.length()-4) + ".nta");
+		strNote2 = leggiFile2(nomeDir + nomeFile.substring(0,nomeFile.length()-4) + DEFESTNOTE);
 		
 		String record = result;
 		String nomepdf = "";
@@ -5916,7 +5916,7 @@ public void mostraPanel1()
 }
 public void nascondiPanel1()
 {
-	this.setTitle("Nornemex Attività");
+	this.setTitle(DEFTITLE);
 	getmnuSalva().setEnabled(false);
 	getmnuSalvaCon().setEnabled(false);
 	getmnuChiudi().setEnabled(false);
@@ -5942,7 +5942,7 @@ public void nascondiPanel1()
  * Applies the same menu and flag reset as nascondiPanel1, but keeps currentFile and currentDir.
  */
 public void panel1_ComponentHidden(ComponentEvent componentEvent) {
-	this.setTitle("Nornemex Attività");
+	this.setTitle(DEFTITLE);
 	getmnuSalva().setEnabled(false);
 	getmnuSalvaCon().setEnabled(false);
 	getmnuChiudi().setEnabled(false);
@@ -6212,7 +6212,7 @@ public void readDic( String dirName, String fileName ) {
 	// Uses the dirName and fileName arguments, and runs even when no file was chosen. The .nta and
 	// .gen files share the record's base name.
 	String nomeFile = dirName + fileName;
-	strNote = leggiFile(nomeFile.substring(0,nomeFile.length()-4) + ".nta");
+	strNote = leggiFile(nomeFile.substring(0,nomeFile.length()-4) + DEFESTNOTE);
 	if (getCkbPf().getState())
 	{
 		int indgen = 0;
@@ -6220,7 +6220,7 @@ public void readDic( String dirName, String fileName ) {
 		// The .gen record is read only for CkbPf. Fields are contiguous: surname 120-159, name
 		// 160-199, birth day 200, month 202, year 204, comune 208-237, province 238-239. The text
 		// must therefore be at least 240 characters long.
-		strGen = leggiFile(nomeFile.substring(0,nomeFile.length()-4) + ".gen");
+		strGen = leggiFile(nomeFile.substring(0,nomeFile.length()-4) + DEFESTGEN);
 		indgen += 120;
 		ivjTxtCognRapp.setText(strGen.substring(indgen,indgen+40).trim().toUpperCase());
 		indgen += 40;
@@ -6431,13 +6431,13 @@ public void readDic( String dirName, String fileName ) {
 		// Built from the method's parameters. The last four characters are replaced, e.g.
 		// "abc.dic" becomes "abc.nta", so the name needs at least four characters.
 		String nomeFile = dirName + fileName;
-		strNote = leggiFile(nomeFile.substring(0, nomeFile.length() - 4)+".nta");
+		strNote = leggiFile(nomeFile.substring(0, nomeFile.length() - 4)+DEFESTNOTE);
 		// For Pf the representative data comes from the .gen file instead of the record. That text
 		// must be at least 240 characters. The layout is surname 120-159, name 160-199, day
 		// 200-201, month 202-203, year 204-207, town 208-237 and province 238-239.
 		if (getCkbPf().getState()){
 			int indgen = 0;
-			strGen = leggiFile(nomeFile.substring(0, nomeFile.length() - 4)+".gen");
+			strGen = leggiFile(nomeFile.substring(0, nomeFile.length() - 4)+DEFESTGEN);
 			indgen += 120;
 			ivjTxtCognRapp.setText(strGen.substring(indgen, indgen+40).trim().toUpperCase());
 			indgen += 40;
