@@ -5857,7 +5857,7 @@ public void mnuStampa_ActionPerformed(ActionEvent actionEvent)
 				String path_out = StampaAA7.ROOT + "Stampe" + StampaAA7.barra  +nomeDocumento.substring(0,  nomeDocumento.length()-3) + "pdf";
 				FileOutputStream file = new FileOutputStream(new File(path_out));
 				
-				StampaAA7 stampaAA7 = new StampaAA7(file, StampaAA9.ROOTMODELLI + "AA7.pdf");
+				StampaAA7 stampaAA7 = new StampaAA7(file, StampaAA7.ROOTMODELLI + "AA7.pdf");
 				stampaAA7.setDich(record);
 				stampaAA7.setGen(strGen);
 				stampaAA7.setNta(strNote2.trim());
