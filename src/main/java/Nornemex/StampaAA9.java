@@ -19,8 +19,8 @@ public class StampaAA9 extends CostruisciPDF{
 	 * run before any impostaPag method reads from it.
 	 */
 	private Hashtable<String,DescrElem> tabRecBaa9 = new Hashtable<String,DescrElem>();
-	final static String ROOT=(CurrentDirectory.getRoot())+"CessAt"+System.getProperty("file.separator");
-	static String ROOTMODELLI=(System.getProperty("user.dir"))+""+System.getProperty("file.separator")+"CessAt"+
+	final static String ROOT=CurrentDirectory.getRoot()+"CessAt"+System.getProperty("file.separator");
+	static String ROOTMODELLI=System.getProperty("user.dir")+System.getProperty("file.separator")+"CessAt"+
 	System.getProperty("file.separator")+"modelli"+System.getProperty("file.separator");
 	
 	public StampaAA9(OutputStream os,String modellimod){
